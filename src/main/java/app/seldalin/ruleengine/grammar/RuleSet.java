@@ -10,10 +10,7 @@ import java.util.List;
 
 public class RuleSet implements IRuleSet {
 
-    /**
-     * getRules hands out a read-only view, but this field still exposes the live list.
-     */
-    public final List<AbstractSpecification> rules = new ArrayList<>();
+    private final List<AbstractSpecification> rules = new ArrayList<>();
 
     @Override
     public List<AbstractSpecification> getRules() {

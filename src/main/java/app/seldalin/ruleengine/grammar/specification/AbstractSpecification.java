@@ -1,0 +1,7 @@
+package app.seldalin.ruleengine.grammar.specification;
+
+/**
+ * The base of every rule that a rule set holds.
+ */
+public abstract class AbstractSpecification implements ISpecification {
+}

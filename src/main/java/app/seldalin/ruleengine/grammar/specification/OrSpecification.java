@@ -1,0 +1,22 @@
+package app.seldalin.ruleengine.grammar.specification;
+
+import com.fasterxml.jackson.core.JsonProcessingException;
+
+/**
+ * Satisfied when either specification is.
+ */
+public class OrSpecification extends AbstractSpecification {
+
+    private final AbstractSpecification left;
+    private final AbstractSpecification right;
+
+    public OrSpecification(AbstractSpecification left, AbstractSpecification right) {
+        this.left = left;
+        this.right = right;
+    }
+
+    @Override
+    public boolean isSatisfiedBy(String jsonData) throws JsonProcessingException {
+        return left.isSatisfiedBy(jsonData) || right.isSatisfiedBy(jsonData);
+    }
+}
